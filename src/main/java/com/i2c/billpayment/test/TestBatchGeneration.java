@@ -1,0 +1,25 @@
+package com.i2c.billpayment.test;
+
+import com.i2c.billpayment.jobs.BatchGenerator;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+
+public class TestBatchGeneration {
+
+	public static void main(String[] args) throws Exception {
+		Connection testcon = null; 
+		try {
+			Class.forName("com.informix.jdbc.IfxDriver");
+			testcon = DriverManager.getConnection("jdbc:informix-sqli://203.0.113.16:9001/card_instances:informixserver=ids_mcp", "db_user","DB_PASSWORD");
+			new BatchGenerator();
+			// generate is called statically, so the instance created on the line above plays no
+			// part in this call.
+			BatchGenerator.generate(testcon , "1");
+		}
+		catch(Exception exp) {
+			exp.printStackTrace();
+		}
+	}
+
+}
