@@ -389,6 +389,8 @@ public class AdjustmentFileHandler
 		try
 		{
 			String response[] = new String[2];
+			// Both APIs get the category's adj_type_id, which is also what bp_batch_details keeps.
+			setDBAdjData(transObj);
 			// The API type is trimmed and compared case-insensitively. Any value other than "D"
 			// takes the Java handler path.
 			if(batchConfig.getApiType().trim().equalsIgnoreCase("D"))
@@ -402,8 +404,6 @@ public class AdjustmentFileHandler
 			else
 			{
 				//For JAVA API
-				setDBAdjData(transObj);
-				
 				Class argClass[] = {String.class};
 				//Setting log file path
 				Object args[] = {Constants.LOG_FILE_PATH + File.separator + "mcpbillpayment"} ;							    

@@ -393,6 +393,9 @@ public class ResponseFileHandler {
 		try {
 
 			String response[]=new String[2];
+			// Both APIs get the response code and detail mapped to the internal values, which are
+			// also what bp_batch_details keeps.
+			setDBRespData(transObj);
 			// for external DB call
 			if(batchConfig.getApiType().trim().equalsIgnoreCase("D")){
 				CommonUtilities.processDBRespTrans(con,transObj,batchConfig.getRespAPIName());
@@ -403,8 +406,6 @@ public class ResponseFileHandler {
 			}
 			// for handler class call
 
-			setDBRespData(transObj);
-			
 			// The handler class needs a public constructor taking one String, the log path
 			// followed by "mcpbillpayment".
 			Class  argClass[] = {String.class};
