@@ -15,8 +15,10 @@ public class AdjustFileTest {
 		Connection testcon; 
 		try {
 			Class.forName("com.informix.jdbc.IfxDriver");
-			testcon = DriverManager.getConnection("jdbc:informix-sqli://203.0.113.16:9001/card_instances:informixserver=ids_mcp", "db_user","DB_PASSWORD");
-			AdjustmentFileHandler obj= new AdjustmentFileHandler(testcon ,  "c:\\" , "E:\\Bill Payment\\XML\\adjustment.xml");
+			testcon = DriverManager.getConnection(System.getProperty("db.url", "jdbc:informix-sqli://203.0.113.16:9001/card_instances:informixserver=ids_mcp"),
+					System.getProperty("db.user", "db_user"), System.getProperty("db.password", "DB_PASSWORD"));
+			AdjustmentFileHandler obj= new AdjustmentFileHandler(testcon , args.length > 0 ? args[0] : "c:\\" ,
+					args.length > 1 ? args[1] : "E:\\Bill Payment\\XML\\adjustment.xml");
 			obj.processAdjustmentFile();
 			// The totals come from a static field on the handler class, so they must be read after
 			// processAdjustmentFile returns.

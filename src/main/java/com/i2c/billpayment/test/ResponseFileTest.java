@@ -15,8 +15,10 @@ public class ResponseFileTest {
 		Connection testcon; 
 		try {
 			Class.forName("com.informix.jdbc.IfxDriver");
-			testcon = DriverManager.getConnection("jdbc:informix-sqli://203.0.113.16:9001/card_instances:informixserver=ids_mcp", "db_user","DB_PASSWORD");
-			ResponseFileHandler obj= new ResponseFileHandler(testcon , "F:\\MCP\\documents\\Bill Payment\\logs" , "F:\\MCP\\documents\\Bill Payment\\XML\\pi50692553012006fc.xml");
+			testcon = DriverManager.getConnection(System.getProperty("db.url", "jdbc:informix-sqli://203.0.113.16:9001/card_instances:informixserver=ids_mcp"),
+					System.getProperty("db.user", "db_user"), System.getProperty("db.password", "DB_PASSWORD"));
+			ResponseFileHandler obj= new ResponseFileHandler(testcon , args.length > 0 ? args[0] : "F:\\MCP\\documents\\Bill Payment\\logs" ,
+					args.length > 1 ? args[1] : "F:\\MCP\\documents\\Bill Payment\\XML\\pi50692553012006fc.xml");
 			obj.processResponseFile();
 			// The statistics sit in a static field of ResponseFileHandler that processResponseFile
 			// fills in. Read them only after that call, and before any other run in the same JVM.

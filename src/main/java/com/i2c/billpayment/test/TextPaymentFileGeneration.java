@@ -17,9 +17,10 @@ public class TextPaymentFileGeneration {
 		Connection testcon = null; 
 		try {
 			Class.forName("com.informix.jdbc.IfxDriver");
-			testcon = DriverManager.getConnection("jdbc:informix-sqli://203.0.113.16:9001/card_instances:informixserver=ids_mcp", "db_user","DB_PASSWORD");
-			BillPaymentProcessor bp = new BillPaymentProcessor("E:\\Bill Payment\\logs\\",testcon);
-			bp.processBillPayments("E:\\Bill Payment\\test\\", "1");
+			testcon = DriverManager.getConnection(System.getProperty("db.url", "jdbc:informix-sqli://203.0.113.16:9001/card_instances:informixserver=ids_mcp"),
+					System.getProperty("db.user", "db_user"), System.getProperty("db.password", "DB_PASSWORD"));
+			BillPaymentProcessor bp = new BillPaymentProcessor(args.length > 0 ? args[0] : "E:\\Bill Payment\\logs\\",testcon);
+			bp.processBillPayments(args.length > 1 ? args[1] : "E:\\Bill Payment\\test\\", "1");
 			System.out.println("File Name : ........... : " + BillPaymentProcessor.filsStatsObj.getFileName());
 			System.out.println("Total Transactions : ........... : " + BillPaymentProcessor.filsStatsObj.getTotalTrans());
 			System.out.println("Total Amount : ........... : " + BillPaymentProcessor.filsStatsObj.getTotalAmount());
