@@ -112,60 +112,68 @@ public class BatchDAO {
 				BPFile.totBatches++;
 				String value = "";
 				batchObj = new Batch();
-				value = rs.getString("bp_batch_sr_no");
-				if (value == null || value.trim().equals(""))
-					throw new MandatoryFieldException("Batch Serial No cannot be empty");
-				else
-					batchObj.setBatchSrNo(value);
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Batch Serial ---->" + value);
+				// A batch with an empty mandatory field is left out and recorded in errorList; the
+				// later batches are still read.
+				try {
+					value = rs.getString("bp_batch_sr_no");
+					if (value == null || value.trim().equals(""))
+						throw new MandatoryFieldException("Batch Serial No cannot be empty");
+					else
+						batchObj.setBatchSrNo(value);
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Batch Serial ---->" + value);
 
-				value = rs.getString("bp_ext_batch_id");
-				if (value == null || value.trim().equals(""))
-					throw new MandatoryFieldException("External Batch Id cannot be NULL");
-				else
-					batchObj.setExtBatchId(value);
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "External Batch Id ---->" + value);
+					value = rs.getString("bp_ext_batch_id");
+					if (value == null || value.trim().equals(""))
+						throw new MandatoryFieldException("External Batch Id cannot be NULL");
+					else
+						batchObj.setExtBatchId(value);
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "External Batch Id ---->" + value);
 
-				value = rs.getString("bp_batch_date");
-				batchObj.setBpBatchDate(value);
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Batch Date ---->" + value);
+					value = rs.getString("bp_batch_date");
+					batchObj.setBpBatchDate(value);
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Batch Date ---->" + value);
 
-				value = rs.getString("bp_batch_time");
-				batchObj.setBpBatchTime(value);
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Batch Time ---->" + value);
+					value = rs.getString("bp_batch_time");
+					batchObj.setBpBatchTime(value);
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Batch Time ---->" + value);
 
-				value = rs.getString("company_id");
-				if (value == null || value.trim().equals(""))
-					throw new MandatoryFieldException("Company Id cannot be NULL");
-				else
-					batchObj.setBpCompanyId(value);
+					value = rs.getString("company_id");
+					if (value == null || value.trim().equals(""))
+						throw new MandatoryFieldException("Company Id cannot be NULL");
+					else
+						batchObj.setBpCompanyId(value);
 
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Company ID ---->" + value);
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Company ID ---->" + value);
 
-				value = rs.getString("company_name");
-				if (value == null || value.trim().equals(""))
-					throw new MandatoryFieldException("Company Name cannot be NULL");
-				else
-					batchObj.setBpCompanyName(value);
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Compnay Name ---->" + value);
+					value = rs.getString("company_name");
+					if (value == null || value.trim().equals(""))
+						throw new MandatoryFieldException("Company Name cannot be NULL");
+					else
+						batchObj.setBpCompanyName(value);
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Compnay Name ---->" + value);
 
-				value = rs.getString("tot_trans_amount");
-				batchObj.setTotCrAmount(value);
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Total Trans Amount ---->" + value);
+					value = rs.getString("tot_trans_amount");
+					batchObj.setTotCrAmount(value);
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Total Trans Amount ---->" + value);
 
-				value = rs.getString("tot_trans_count");
-				batchObj.setTotalRecords(value);
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Total Trans ---->" + value);
+					value = rs.getString("tot_trans_count");
+					batchObj.setTotalRecords(value);
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Total Trans ---->" + value);
 
-				// Entries are read while the outer result set is still open on the same
-				// connection.
-				ArrayList transList = getTransList(batchObj.getBatchSrNo());
+					// Entries are read while the outer result set is still open on the same
+					// connection.
+					ArrayList transList = getTransList(batchObj.getBatchSrNo());
 
-				batchObj.setEntriesCollection(transList);
-				// A batch whose entries are all missing, or whose first entry failed validation,
-				// comes back empty and is skipped here without an error.
-				if (batchObj.getEntriesCollection().size() > 0) {
-					list.add(batchObj);
+					batchObj.setEntriesCollection(transList);
+					// A batch whose entries are all missing, or all failed validation, comes back
+					// empty and is skipped here without an error.
+					if (batchObj.getEntriesCollection().size() > 0) {
+						list.add(batchObj);
+					}
+				} catch (MandatoryFieldException exp) {
+					batchObj.setRemarks("Error in Batch[" + exp.getMessage() + "]");
+					BillPaymentProcessor.errorList.add(batchObj);
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Exception in getBatchesList--->" + exp.getMessage());
 				}
 			}
 
@@ -177,6 +185,14 @@ public class BatchDAO {
 			}
 
 			CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Exception in getBatchesList--->" + exp.getMessage());
+		} finally {
+			try {
+				if (rs != null)
+					rs.close();
+				if (stmt != null)
+					stmt.close();
+			} catch (Exception ee) {
+			}
 		}
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "<---Exit method getBatchesList--->");
 
@@ -208,142 +224,157 @@ public class BatchDAO {
 				// validation are counted too. It is not reset here.
 				Batch.totalTrans++;
 
-				value = rs.getString("payee_id");
-				trans.setPayeeId(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payee Id ---->" + value);
+				// An entry with an empty mandatory field is left out with a warning; the later
+				// entries of the batch are still read.
+				try {
+					value = rs.getString("payee_id");
+					trans.setPayeeId(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payee Id ---->" + value);
 
-				value = rs.getString("memo_line_chkonly");
-				trans.setMemoLine(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Memo Line ---->" + value);
+					value = rs.getString("memo_line_chkonly");
+					trans.setMemoLine(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Memo Line ---->" + value);
 				
-				value = rs.getString("payee_name");
-				trans.setPayeeName(value != null ? value.trim():"");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payee Name ---->" + value);
-				// The payee name and address fields below are mandatory only when payee_id is
-				// blank after trimming. When a payee id is present, they may be empty.
-				if((trans.getPayeeId()==null||trans.getPayeeId().trim().equals(""))&&(value==null||value.trim().equals("")))
-					throw new MandatoryFieldException("Payee Name cannot be Null when payee id is not given");
+					value = rs.getString("payee_name");
+					trans.setPayeeName(value != null ? value.trim():"");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payee Name ---->" + value);
+					// The payee name and address fields below are mandatory only when payee_id is
+					// blank after trimming. When a payee id is present, they may be empty.
+					if((trans.getPayeeId()==null||trans.getPayeeId().trim().equals(""))&&(value==null||value.trim().equals("")))
+						throw new MandatoryFieldException("Payee Name cannot be Null when payee id is not given");
 
-				value = rs.getString("street1");
-				trans.setStreet1(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Address 1 ---->" + value);
-				if((trans.getPayeeId()==null||trans.getPayeeId().trim().equals(""))&&(value==null||value.trim().equals("")))
-					throw new MandatoryFieldException("Payee Address 1 cannot be Null when payee id is not given");
+					value = rs.getString("street1");
+					trans.setStreet1(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Address 1 ---->" + value);
+					if((trans.getPayeeId()==null||trans.getPayeeId().trim().equals(""))&&(value==null||value.trim().equals("")))
+						throw new MandatoryFieldException("Payee Address 1 cannot be Null when payee id is not given");
 				
-				value = rs.getString("street2");
-				trans.setStreet2(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Address 2 ---->" + value);
+					value = rs.getString("street2");
+					trans.setStreet2(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Address 2 ---->" + value);
 
-				value = rs.getString("street3");
-				trans.setStreet3(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Address 3 ---->" + value);
+					value = rs.getString("street3");
+					trans.setStreet3(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Address 3 ---->" + value);
 
-				value = rs.getString("street4");
-				trans.setStreet4(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Address 4 ---->" + value);
+					value = rs.getString("street4");
+					trans.setStreet4(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Address 4 ---->" + value);
 
-				value = rs.getString("city");
-				trans.setCity(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "city ---->" + value);
-				if((trans.getPayeeId()==null||trans.getPayeeId().trim().equals(""))&&(value==null||value.trim().equals("")))
-					throw new MandatoryFieldException("Payee City cannot be Null when payee id is not given");
+					value = rs.getString("city");
+					trans.setCity(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "city ---->" + value);
+					if((trans.getPayeeId()==null||trans.getPayeeId().trim().equals(""))&&(value==null||value.trim().equals("")))
+						throw new MandatoryFieldException("Payee City cannot be Null when payee id is not given");
 				
-				value = rs.getString("state");
-				trans.setState(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "state ---->" + value);
-				if((trans.getPayeeId()==null||trans.getPayeeId().trim().equals(""))&&(value==null||value.trim().equals("")))
-					throw new MandatoryFieldException("Payee State cannot be Null when payee id is not given");
+					value = rs.getString("state");
+					trans.setState(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "state ---->" + value);
+					if((trans.getPayeeId()==null||trans.getPayeeId().trim().equals(""))&&(value==null||value.trim().equals("")))
+						throw new MandatoryFieldException("Payee State cannot be Null when payee id is not given");
 
-				value = rs.getString("zip_postal_code");
-				trans.setPostalCode(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Zip Code ---->" + value);
-				if((trans.getPayeeId()==null||trans.getPayeeId().trim().equals(""))&&(value==null||value.trim().equals("")))
-					throw new MandatoryFieldException("Post Code cannot be Null when payee id is not given");
+					value = rs.getString("zip_postal_code");
+					trans.setPostalCode(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Zip Code ---->" + value);
+					if((trans.getPayeeId()==null||trans.getPayeeId().trim().equals(""))&&(value==null||value.trim().equals("")))
+						throw new MandatoryFieldException("Post Code cannot be Null when payee id is not given");
 				
-				value = rs.getString("payee_country");
-				trans.setPayeeCountry(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payee country ---->" + value);
+					value = rs.getString("payee_country");
+					trans.setPayeeCountry(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payee country ---->" + value);
 
-				value = rs.getString("consumer_acct_no");
-				trans.setConsumerAccctNo(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Consumer Account ---->" + value);
-				if(value==null||value.trim().equals(""))
-					throw new MandatoryFieldException("Consumer Account No cannot be Null or empty");
+					value = rs.getString("consumer_acct_no");
+					trans.setConsumerAccctNo(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Consumer Account ---->" + value);
+					if(value==null||value.trim().equals(""))
+						throw new MandatoryFieldException("Consumer Account No cannot be Null or empty");
 
-				value = rs.getString("bp_batch_rec_no");
-				trans.setTraceAuditNo(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Trace No ---->" + value);
-				if(value==null||value.trim().equals(""))
-					throw new MandatoryFieldException("Trace No cannot be Null or empty");
+					value = rs.getString("bp_batch_rec_no");
+					trans.setTraceAuditNo(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Trace No ---->" + value);
+					if(value==null||value.trim().equals(""))
+						throw new MandatoryFieldException("Trace No cannot be Null or empty");
 				
-				value = rs.getString("amount");
-				trans.setAmount(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Amount ---->" + value);
-				if(value==null||value.trim().equals(""))
-					throw new MandatoryFieldException("Amount cannot be Null or empty");
+					value = rs.getString("amount");
+					trans.setAmount(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Amount ---->" + value);
+					if(value==null||value.trim().equals(""))
+						throw new MandatoryFieldException("Amount cannot be Null or empty");
 
-				value = rs.getString("user_defined_1");
-				trans.setUserInfo1(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 1 ---->" + value);
+					value = rs.getString("user_defined_1");
+					trans.setUserInfo1(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 1 ---->" + value);
 
-				value = rs.getString("user_defined_2");
-				trans.setUserInfo2(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 2 ---->" + value);
+					value = rs.getString("user_defined_2");
+					trans.setUserInfo2(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 2 ---->" + value);
 
-				value = rs.getString("user_defined_3");
-				trans.setUserInfo3(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 3 ---->" + value);
+					value = rs.getString("user_defined_3");
+					trans.setUserInfo3(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 3 ---->" + value);
 
-				value = rs.getString("user_defined_4");
-				trans.setUserInfo4(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 4 ---->" + value);
+					value = rs.getString("user_defined_4");
+					trans.setUserInfo4(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 4 ---->" + value);
 
-				value = rs.getString("user_defined_5");
-				trans.setUserInfo5(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 5 ---->" + value);
+					value = rs.getString("user_defined_5");
+					trans.setUserInfo5(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 5 ---->" + value);
 
-				value = rs.getString("user_defined_6");
-				trans.setUserInfo6(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 6 ---->" + value);
+					value = rs.getString("user_defined_6");
+					trans.setUserInfo6(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "User Info 6 ---->" + value);
 
-				value = rs.getString("payer_id");
-				trans.setPayerId(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer Id ---->" + value);
+					value = rs.getString("payer_id");
+					trans.setPayerId(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer Id ---->" + value);
 
-				value = rs.getString("payer_name");
-				trans.setPayerName(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer Name ---->" + value);
+					value = rs.getString("payer_name");
+					trans.setPayerName(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer Name ---->" + value);
 
-				value = rs.getString("payer_address");
-				trans.setPayerAddress1(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer Address ---->" + value);
+					value = rs.getString("payer_address");
+					trans.setPayerAddress1(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer Address ---->" + value);
 
-				value = rs.getString("payer_city");
-				trans.setPayerCity(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer city ---->" + value);
+					value = rs.getString("payer_city");
+					trans.setPayerCity(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer city ---->" + value);
 
-				value = rs.getString("payer_state");
-				trans.setPayerState(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer state ---->" + value);
+					value = rs.getString("payer_state");
+					trans.setPayerState(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer state ---->" + value);
 
-				value = rs.getString("payer_country");
-				trans.setPayerCountry(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer Country ---->" + value);
+					value = rs.getString("payer_country");
+					trans.setPayerCountry(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer Country ---->" + value);
 				
-				value = rs.getString("payer_postal_code");
-				trans.setPayerPostalCode(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer Zip ---->" + value);
+					value = rs.getString("payer_postal_code");
+					trans.setPayerPostalCode(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payer Zip ---->" + value);
 
-				value = rs.getString("payment_schd_date");
-				trans.setPaymentSchDate(value != null ? value.trim() : "");
-				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payment Scheduled Date ---->" + value);
+					value = rs.getString("payment_schd_date");
+					trans.setPaymentSchDate(value != null ? value.trim() : "");
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Payment Scheduled Date ---->" + value);
 
-				transList.add(trans);
+					transList.add(trans);
+				} catch (MandatoryFieldException exp) {
+					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Exception in getTransList ---->" + exp.getMessage());
+					BillPaymentProcessor.warningList.add("method BatchDAO:getTransList Entry Trace --->" + trans.getTraceAuditNo() + " Reason : [" + exp.getMessage() + "]");
+				}
 			}
 
 		} catch (Exception exp) {
 			CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Exception in getTransList ---->" + exp.getMessage());
 			BillPaymentProcessor.warningList.add("method BatchDAO:getTransList Entry Trace --->" +(trans != null ? trans.getTraceAuditNo() : null)+" Reason : ["+exp.getMessage()+"]");
+		} finally {
+			try {
+				if (rs != null)
+					rs.close();
+				if (stmt != null)
+					stmt.close();
+			} catch (Exception ee) {
+			}
 		}
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "<-----End method getTransList ---->");
 		return transList;
@@ -358,6 +389,8 @@ public class BatchDAO {
 		
 		List batchSerialNos = new ArrayList();
 		Statement maxbatchstat = null;
+		PreparedStatement statement = null;
+		ResultSet rs = null;
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "BatchDAO---->Inside Insert Batches.......");
 		try {
 			// The connection is checked once up front; a null connection is reported as
@@ -374,10 +407,10 @@ public class BatchDAO {
 			int j = 0;
 			while (iterator.hasNext()) {
 				j++;
-				ResultSet rs = null;
+				rs = null;
 				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "BatchEntryDAO-------->Current Batch No for Entry----> " + j);
 				Batch batch = (Batch) iterator.next();
-				PreparedStatement statement = conn.prepareStatement(INSERT_BATCH);
+				statement = conn.prepareStatement(INSERT_BATCH);
 				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "BatchDAO:insertBatches -- > Query to Insert Batches : " + INSERT_BATCH);
 				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "BatchDAO------>Creating the Statement to enter Batches in DB.......");
 				statement.setString(1, batch.getExtBatchId());
@@ -397,6 +430,7 @@ public class BatchDAO {
 
 				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "BatchDAO------------->Batch entered successfully ;).....");
 				CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "BatchDAO-------------->Query to Get inserted Batch Id -- > " + INSERTED_BATCH_ID);
+				statement.close();
 				statement = conn.prepareStatement(INSERTED_BATCH_ID);
 				rs = statement.executeQuery();
 				String batchSerialNo = "";
@@ -443,6 +477,16 @@ public class BatchDAO {
 			return batchSerialNos;
 		} catch (SQLException sqlex) {
 			throw new DatabaseException(sqlex);
+		} finally {
+			try {
+				if (rs != null)
+					rs.close();
+				if (statement != null)
+					statement.close();
+				if (maxbatchstat != null)
+					maxbatchstat.close();
+			} catch (Exception ee) {
+			}
 		}
 
 	}
@@ -455,8 +499,9 @@ public class BatchDAO {
 	 */
 	public void insertResponseFile(ResponseFileParser parserObj) throws DatabaseException {
 
+		PreparedStatement stmt = null;
 		try {
-			PreparedStatement stmt = conn.prepareStatement(INSERT_RESPONSE_FILE);
+			stmt = conn.prepareStatement(INSERT_RESPONSE_FILE);
 			// The file id is computed before the insert from the current maximum, so two sessions
 			// reading the same maximum get the same id.
 			String fileId = String.valueOf(getFileId());
@@ -477,6 +522,12 @@ public class BatchDAO {
 
 		} catch (Exception exp) {
 			throw new DatabaseException(exp.getMessage());
+		} finally {
+			try {
+				if (stmt != null)
+					stmt.close();
+			} catch (Exception ee) {
+			}
 		}
 
 	}// method ends
@@ -490,8 +541,9 @@ public class BatchDAO {
 	public void insertAdjustFile(AdjustmentFileParser parserObj) throws DatabaseException {
 
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "<--START AdjustmentFileParser:insertAdjustFile-->");
+		PreparedStatement stmt = null;
 		try {
-			PreparedStatement stmt = conn.prepareStatement(INSERT_ADJUSTMENT_FILE);
+			stmt = conn.prepareStatement(INSERT_ADJUSTMENT_FILE);
 			stmt.setString(1, CommonUtilities.getCurrentFormatDate(Constants.DATE_FORMAT));
 			stmt.setString(2, CommonUtilities.getCurrentFormatDate(Constants.TIME_FORMAT));
 			stmt.setString(3, parserObj.getFileName());
@@ -518,6 +570,12 @@ public class BatchDAO {
 			CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "Throwing Exception-->" + exp.getMessage());
 			AdjustmentFileHandler.errorsList.add("method BatchDAO:insertAdjustFile Reason: ["+exp.getMessage()+"]");
 			throw new DatabaseException(exp.getMessage());
+		} finally {
+			try {
+				if (stmt != null)
+					stmt.close();
+			} catch (Exception ee) {
+			}
 		}
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "<--END AdjustmentFileParser:insertAdjustFile-->");
 	}// method ends
@@ -530,8 +588,9 @@ public class BatchDAO {
 	 */
 	public void insertBatchFile(BPFile bpFile, String processorId) throws DatabaseException {
 
+		PreparedStatement stmt = null;
 		try {
-			PreparedStatement stmt = conn.prepareStatement(INSERT_PAYMENT_FILE);
+			stmt = conn.prepareStatement(INSERT_PAYMENT_FILE);
 			stmt.setString(1, processorId);
 			stmt.setString(2, CommonUtilities.getCurrentFormatDate(Constants.DATE_FORMAT));
 			stmt.setString(3, CommonUtilities.getCurrentFormatDate(Constants.TIME_FORMAT));
@@ -544,6 +603,12 @@ public class BatchDAO {
 			stmt.execute();
 		} catch (Exception exp) {
 			throw new DatabaseException(exp.getMessage());
+		} finally {
+			try {
+				if (stmt != null)
+					stmt.close();
+			} catch (Exception ee) {
+			}
 		}
 	}
 
@@ -573,6 +638,14 @@ public class BatchDAO {
 			return fileName;
 		} catch (Exception exp) {
 			throw new DatabaseException(exp.getMessage());
+		} finally {
+			try {
+				if (rs != null)
+					rs.close();
+				if (stmt != null)
+					stmt.close();
+			} catch (Exception ee) {
+			}
 		}
 
 	}
@@ -627,9 +700,13 @@ public class BatchDAO {
 		PreparedStatement stmt = conn.prepareStatement(UPDATE_FILE_SERIAL);
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Batch No ---->" + batchSrNo);
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "Serial No ---->" + fileSrNo);
-		stmt.setString(1, fileSrNo);
-		stmt.setString(2, batchSrNo);
-		stmt.execute();
+		try {
+			stmt.setString(1, fileSrNo);
+			stmt.setString(2, batchSrNo);
+			stmt.execute();
+		} finally {
+			stmt.close();
+		}
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "<-----END method updateFileSerial ---->");
 	}
 
@@ -669,8 +746,9 @@ public class BatchDAO {
 	 */
 	public void insertTransaction(BPTransaction trans, String batchSrNo, String processorId) throws DatabaseException {
 
+		PreparedStatement stmt = null;
 		try {
-			PreparedStatement stmt = conn.prepareStatement(INSERT_ENTRY);
+			stmt = conn.prepareStatement(INSERT_ENTRY);
 			stmt.setString(1, batchSrNo);
 			stmt.setString(2, trans.getChId());
 			stmt.setString(3, processorId);
@@ -713,6 +791,12 @@ public class BatchDAO {
 			stmt.execute();
 		} catch (Exception exp) {
 			throw new DatabaseException(exp.getMessage());
+		} finally {
+			try {
+				if (stmt != null)
+					stmt.close();
+			} catch (Exception ee) {
+			}
 		}
 	}
 

@@ -410,15 +410,15 @@ public class TransDAO {
      * @param queryString
      *            Query to execute
      * @return the value read
+     * @exception throws SQLException when the query fails
      */
-    public String getValue( String queryString )
+    public String getValue( String queryString ) throws SQLException
     {
 
         // The query string runs as given through a plain Statement, with no parameter binding.
         Statement smt = null;
         ResultSet rs = null;
-        // Starting from an empty string means both no row and any exception return "", so callers
-        // cannot tell a failed query from an empty result.
+        // Starting from an empty string means no row returns "".
         String ret = "";
 
         try {
@@ -433,9 +433,10 @@ public class TransDAO {
                 ret = ret.trim();
 
         } catch( Exception e ) {
-            // Every exception is logged at warning level and swallowed, so this method never
-            // throws.
+            // The failure is logged at warning level and thrown on, so callers can tell it from
+            // an empty result.
             CommonUtilities.getLogger().log( LogLevel.getLevel( Constants.LOG_WARNING ), "Exception in Getting Value ----> " + e );
+            throw e;
         } // end of catch
         finally {
             try {

@@ -66,18 +66,24 @@ public class BillPaymentProcessorTest {
 	}
 
 	@Test
-	public void entryWithNoConsumerAccountIsLeftOutWithAWarning() throws Exception {
+	public void entryOrBatchWithAnEmptyMandatoryFieldIsLeftOutAndTheRestAreSent() throws Exception {
 		Connection conn = TestDatabase.reset();
+		TestDatabase.update(conn, "update bp_ext_batches set company_name=' ' where bp_ext_batch_id=1");
 		BatchGenerator.generate(conn, "1");
-		TestDatabase.update(conn, "update bp_batch_details set consumer_acct_no=null where bp_batch_rec_no=4");
+		// One statement for the whole batch, so that trace 3 is still read before trace 4.
+		TestDatabase.update(conn, "update bp_batch_details set consumer_acct_no=nullif(consumer_acct_no,'WTR-2001') where bp_batch_sr_no=2");
 		String out = folder.getRoot().getPath();
 
 		new BillPaymentProcessor(out, conn).processBillPayments(out, "1");
 
 		assertEquals(1, BillPaymentProcessor.warningList.size());
 		assertTrue(((String) BillPaymentProcessor.warningList.get(0)).contains("Consumer Account No cannot be Null or empty"));
-		assertEquals("3|255.75", BillPaymentProcessor.filsStatsObj.getTotalTrans() + "|"
+		assertEquals(1, BillPaymentProcessor.errorList.size());
+		// Only trace 4, the entry after the one left out, is sent, and only its batch is stamped.
+		assertEquals("1|40.1", BillPaymentProcessor.filsStatsObj.getTotalTrans() + "|"
 				+ BillPaymentProcessor.filsStatsObj.getTotalAmount());
+		assertEquals(Arrays.asList("1|null", "2|1"), TestDatabase.rows(conn,
+				"select bp_batch_sr_no,bp_file_sr_no from bp_batches order by 1"));
 	}
 
 	private static Element read(File file) throws Exception {
