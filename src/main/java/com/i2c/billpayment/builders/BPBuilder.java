@@ -98,9 +98,9 @@ public class BPBuilder {
 	}
 
 	/**
-	 * Errors are not thrown from here. The first exception ends the loop, is logged and added to
-	 * BillPaymentProcessor.errorList, and the method returns normally. A null list fails on size()
-	 * and is handled the same way. Batches already appended stay in payBatchObj.
+	 * The first exception ends the loop, is logged and added to BillPaymentProcessor.errorList, and
+	 * is thrown on, so no file is written and no batch is marked as sent. A null list fails on
+	 * size() and is handled the same way.
 	 */
 	public void setBatchesList(BATCH payBatchObj, ArrayList batchesList)
 			throws Exception {
@@ -118,6 +118,7 @@ public class BPBuilder {
 					"Exception in setBatchesList------>" + exp.getMessage());
 			BillPaymentProcessor.errorList
 					.add("method BPBuilder:setBatchesList Reason ["+exp.getMessage()+"]");
+			throw exp;
 		}
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG),
 				"<----Exit setBatchesList--->");
@@ -134,9 +135,8 @@ public class BPBuilder {
 	}
 
 	/**
-	 * Turns each entry of the batch into one PI, in collection order. An exception stops the rest
-	 * of this batch only: it is recorded in errorList, PIs already added stay, and later batches
-	 * are still processed.
+	 * Turns each entry of the batch into one PI, in collection order. An exception is recorded in
+	 * errorList and thrown on, so no payment of the file is dropped silently.
 	 */
 	private void setPIList(BATCH payBatchObj, Batch batchObj) throws Exception {
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG),
@@ -221,6 +221,7 @@ public class BPBuilder {
 					"Exception in setPILIst--->" + exp.getMessage());
 			BillPaymentProcessor.errorList
 					.add("method BPBuilder:setPIList Reason ["+exp.getMessage()+"]");
+			throw exp;
 		}
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG),
 				"<----Exit setPILIst--->");

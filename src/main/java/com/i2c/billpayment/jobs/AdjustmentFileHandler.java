@@ -167,8 +167,16 @@ public class AdjustmentFileHandler
 			{
 				dbTransObj.fillAdjTransData(transObj);
 				// This runs before the original is added, so the acquirer copy sits just ahead of
-				// its source record in the list.
-				getAcqExtBatchInfo(transObj, dbTransObj, list);
+				// its source record in the list. A failed acquirer lookup is recorded, and the
+				// record itself is still added.
+				try
+				{
+					getAcqExtBatchInfo(transObj, dbTransObj, list);
+				}
+				catch(Exception exp)
+				{
+					errorsList.add("method AdjustmentFileHandler:getAcqExtBatchInfo Reason : [" + exp.getMessage() + "]");
+				}
 				list.add(transObj);
 			}
 			catch(Exception exp)
@@ -183,7 +191,7 @@ public class AdjustmentFileHandler
 		return list;
 	}
 	
-	public void setDBAdjData(BillPaymentAdjValObj transObj)
+	public void setDBAdjData(BillPaymentAdjValObj transObj) throws Exception
 	{
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "AdjustmentFileHandler:setDBAdjData---->Starting execution...");
 		
@@ -200,6 +208,8 @@ public class AdjustmentFileHandler
 		catch(Exception exp)
 		{
 			CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_WARNING), "Exception in setDBAdjdata------>" + exp.getMessage());
+			// The card system is not called with an unresolved adjustment type.
+			throw exp;
 		}
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "AdjustmentFileHandler:setDBAdjData---->Ending execution...");
 	}
@@ -303,10 +313,23 @@ public class AdjustmentFileHandler
 				}
 				catch(Exception exp)
 				{
+					// Work the handler did before the failure is not kept on the external side.
+					try
+					{
+						if(extCon != null)
+							extCon.rollback();
+					}
+					catch(Exception rbExp){}
 					transObj.setStatus("F");
 					transObj.setComments(exp.getMessage());
 					
-					transDao.updateFailAdjTransactionData(conn, fileSrNo, transObj);
+					// A failure here is already recorded in errorsList by TransDAO, and the
+					// remaining records are still processed.
+					try
+					{
+						transDao.updateFailAdjTransactionData(conn, fileSrNo, transObj);
+					}
+					catch(SQLException updExp){}
 					
 					errorsList.add("method AdjustmentFileHandler:processAllTransactions Reason : [" + exp.getMessage() + "]");
 					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "Exception in processAllTransactions-->" + exp.getMessage());

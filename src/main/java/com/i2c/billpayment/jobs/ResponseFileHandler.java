@@ -194,9 +194,19 @@ public class ResponseFileHandler {
 					}
 
 				}catch(Exception exp){
+					// Work the handler did before the failure is not kept on the external side.
+					try{
+						if(extCon!=null)
+							extCon.rollback();
+					}catch(Exception rbExp){}
 					transObj.setStatus("F");
 					transObj.setComments(exp.getMessage());
-					transDao.updateFailRespTransactionData(conn,fileSrNo,transObj);
+					// A failure here is recorded and the remaining transactions are still processed.
+					try{
+						transDao.updateFailRespTransactionData(conn,fileSrNo,transObj);
+					}catch(SQLException updExp){
+						errorsList.add("method ResponseFileHandler:processTransactions Reason : [" + updExp.getMessage() + "]");
+					}
 				}finally{
 					try{
 						if(extCon!=null)
@@ -208,7 +218,11 @@ public class ResponseFileHandler {
 			batchDao.updateRespFileData(fileSrNo,remarks);
 
 		}catch(SQLException sqlExp){
+			errorsList.add("method ResponseFileHandler:processTransactions Reason : [" + sqlExp.getMessage() + "]");
+			throw sqlExp;
 		}catch(Exception exp){
+			errorsList.add("method ResponseFileHandler:processTransactions Reason : [" + exp.getMessage() + "]");
+			throw exp;
 		}
 
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST),
@@ -233,7 +247,13 @@ public class ResponseFileHandler {
 
 				dbTransObj.fillRespTransData(transObj);
 
-				getAcqExtBatchInfo(transObj, dbTransObj, list);
+				// A failed acquirer lookup is recorded, and the response itself is still added.
+				try {
+					getAcqExtBatchInfo(transObj, dbTransObj, list);
+				} catch (Exception exp) {
+					errorsList.add("method ResponseFileHandler:getAcqExtBatchInfo Reason : ["
+							+ exp.getMessage() + "]");
+				}
 
 
 				list.add(transObj);

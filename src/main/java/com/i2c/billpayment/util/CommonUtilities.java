@@ -178,7 +178,7 @@ public class CommonUtilities {
 	}//getCurrentFormatDate
 
 	/**
-	 * The count is added with Calendar.MONTH, so it moves the date by months. Null or blank days
+	 * The count is added with Calendar.DATE, so it moves the date by days. Null or blank days
 	 * counts as 0. On any failure the input date is returned unchanged, still in its source
 	 * format.
 	 */
@@ -195,7 +195,7 @@ public class CommonUtilities {
 			sdf	= new SimpleDateFormat(sourceformat);
 			calcDate = new GregorianCalendar();
 			calcDate.setTime(sdf.parse(newDate));
-			calcDate.add(Calendar.MONTH,Integer.parseInt(days));
+			calcDate.add(Calendar.DATE,Integer.parseInt(days));
 			sdf	= new SimpleDateFormat(fianlFormat);
 			newDate = sdf.format(calcDate.getTime());
 			getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "Final Date -->" + newDate);
@@ -240,9 +240,9 @@ public class CommonUtilities {
 		try {
 			cstmt = con.prepareCall(qry);
 			for(int i = 0; i < params.length; i++) {
-				// String.valueOf turns a null getter result into the text "null", not SQL NULL.
-				// date is "" if Constants.DATE_FORMAT fails to format.
-				cstmt.setString(i + 1, String.valueOf(params[i]));
+				// A null getter result is bound as SQL NULL. date is "" if Constants.DATE_FORMAT
+				// fails to format.
+				cstmt.setString(i + 1, (String) params[i]);
 			}
 			cstmt.executeUpdate();
 		}
@@ -277,8 +277,8 @@ public class CommonUtilities {
 		try {
 			cstmt = con.prepareCall(qry);
 			for(int i = 0; i < params.length; i++) {
-				// As in processDBAdjTrans, null values are bound as the text "null".
-				cstmt.setString(i + 1, String.valueOf(params[i]));
+				// As in processDBAdjTrans, null values are bound as SQL NULL.
+				cstmt.setString(i + 1, (String) params[i]);
 			}
 			cstmt.executeUpdate();
 		}

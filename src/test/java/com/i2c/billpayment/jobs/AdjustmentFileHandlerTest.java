@@ -62,6 +62,18 @@ public class AdjustmentFileHandlerTest {
 		assertEquals(Arrays.asList("1"), TestDatabase.rows(conn, "select bp_batch_rec_no from bp_batch_details where bp_adj_file_no=1"));
 	}
 
+	@Test
+	public void valuesTheFileLeavesOutReachTheDatabaseApiAsNoValue() throws Exception {
+		File file = folder.newFile();
+		Files.write(file.toPath(), ("<ADJUSTMENT_FILE><ORIGINATOR><CLEARED_CHECKS>" + payment("3", "60.00")
+				+ "</CLEARED_CHECKS></ORIGINATOR></ADJUSTMENT_FILE>").getBytes());
+
+		Connection conn = process(file.getPath());
+
+		assertEquals(Arrays.asList("4|00|1"), TestDatabase.rows(conn, "select trans_id,adj_ret_code,sl_payee_id from cs_bill_payments"
+				+ " where adj_date is not null and sl_payee_name is null and sl_payee_id_dir is null"));
+	}
+
 	private static String payment(String traceNo, String amount) {
 		return "<PAYMENT><DETAIL><PAYMENT_ID>P" + traceNo + "</PAYMENT_ID><ORIGINATOR_PAYMENT_CODE>" + traceNo
 				+ "</ORIGINATOR_PAYMENT_CODE><AMOUNT>" + amount + "</AMOUNT></DETAIL><PAYEE><SCANLINE><PAYEE_ID>1</PAYEE_ID>"

@@ -48,6 +48,9 @@ public class ResponseFileHandlerTest {
 		// Trans 2 is the acquirer's payment too, posted through external batch 1 by its FC trans id.
 		assertEquals(Arrays.asList("1|PM-9001|00|E", "2|PM-9002|00|C", "3|null|null|null", "4|PM-9003|00|E", "5|PM-9004|01|R"),
 				TestDatabase.rows(conn, "select trans_id,resp_payment_id,resp_code,resp_validity_code from cs_bill_payments order by 1"));
+		// A value the file leaves out reaches the card system as no value, on both APIs.
+		assertEquals(Arrays.asList("2", "4", "5"), TestDatabase.rows(conn,
+				"select trans_id from cs_bill_payments where resp_code is not null and payee_id_dir_sugg is null order by 1"));
 		assertEquals(0, ResponseFileHandler.errorsList.size());
 	}
 

@@ -226,18 +226,21 @@ public class AdjustmentFileParser {
 
 		FileInputStream in = null;
 		in = new FileInputStream(fileObject);
-		// The raw stream goes through remDocType so that Castor unmarshals the document with its
-		// DOCTYPE declaration removed.
-		changer = CommonUtilities.remDocType(in);
+		try {
+			// The raw stream goes through remDocType so that Castor unmarshals the document with its
+			// DOCTYPE declaration removed.
+			changer = CommonUtilities.remDocType(in);
 
-		// changing Doc Type
-		CommonUtilities
-				.getLogger()
-				.log(LogLevel.getLevel(Constants.LOG_CONFIG),
-						"<---DOC TYPE removed successfully----> ");
-		reader = new InputStreamReader(changer);
-		fileObj = (ADJUSTMENT_FILE) ADJUSTMENT_FILE.unmarshal(reader);
-		CommonUtilities.closeStreams(in, changer, reader);
+			// changing Doc Type
+			CommonUtilities
+					.getLogger()
+					.log(LogLevel.getLevel(Constants.LOG_CONFIG),
+							"<---DOC TYPE removed successfully----> ");
+			reader = new InputStreamReader(changer);
+			fileObj = (ADJUSTMENT_FILE) ADJUSTMENT_FILE.unmarshal(reader);
+		} finally {
+			CommonUtilities.closeStreams(in, changer, reader);
+		}
 
 		ArrayList originatorList = null;
 

@@ -154,19 +154,21 @@ public class ResponseFileParser {
 		ResponseFileHandler.filsStatsObj.setFileName(this.fileName);
 
 		in = new FileInputStream(fileObject);
-		// The unmarshaller reads from the changer, not from in, so it never sees the DOCTYPE
-		// declaration.
-		changer = CommonUtilities.remDocType(in);
-		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG),
-				"<---DOC TYPE removed successfully----> ");
+		try {
+			// The unmarshaller reads from the changer, not from in, so it never sees the DOCTYPE
+			// declaration.
+			changer = CommonUtilities.remDocType(in);
+			CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG),
+					"<---DOC TYPE removed successfully----> ");
 
-		// parse the response file xml
-		reader = new InputStreamReader(changer);
-		fileObj = com.i2c.billpayment.jaxb.response.PAYMENTRESPONSE.unmarshal(reader);
-
-		// All the data now sits in fileObj, so the streams can close before the batches are
-		// walked.
-		CommonUtilities.closeStreams(in, changer, reader);
+			// parse the response file xml
+			reader = new InputStreamReader(changer);
+			fileObj = com.i2c.billpayment.jaxb.response.PAYMENTRESPONSE.unmarshal(reader);
+		} finally {
+			// All the data now sits in fileObj, so the streams can close before the batches are
+			// walked. They are closed when reading fails too.
+			CommonUtilities.closeStreams(in, changer, reader);
+		}
 		// fill the array list of the trnasactions
 		fillTransList(fileObj);
 
