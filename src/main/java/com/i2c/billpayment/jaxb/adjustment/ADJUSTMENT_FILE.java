@@ -145,7 +145,7 @@ public class ADJUSTMENT_FILE implements java.io.Serializable {
 			throw new IndexOutOfBoundsException();
 		}
 
-		return (ORIGINATOR) (ORIGINATOR) _ORIGINATORList.get(index);
+		return (ORIGINATOR) _ORIGINATORList.get(index);
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class ADJUSTMENT_FILE implements java.io.Serializable {
 		final ORIGINATOR[] mArray = new ORIGINATOR[size];
 
 		for (int index = 0; index < size; index++) {
-			mArray[index] = (ORIGINATOR) (ORIGINATOR) _ORIGINATORList.get(index);
+			mArray[index] = (ORIGINATOR) _ORIGINATORList.get(index);
 			}
 			return mArray;
 		}

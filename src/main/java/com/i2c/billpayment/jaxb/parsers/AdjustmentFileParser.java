@@ -237,7 +237,7 @@ public class AdjustmentFileParser {
 					.log(LogLevel.getLevel(Constants.LOG_CONFIG),
 							"<---DOC TYPE removed successfully----> ");
 			reader = new InputStreamReader(changer);
-			fileObj = (ADJUSTMENT_FILE) ADJUSTMENT_FILE.unmarshal(reader);
+			fileObj = ADJUSTMENT_FILE.unmarshal(reader);
 		} finally {
 			CommonUtilities.closeStreams(in, changer, reader);
 		}
