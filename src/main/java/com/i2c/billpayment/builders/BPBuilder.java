@@ -106,7 +106,7 @@ public class BPBuilder {
 			throws Exception {
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG),
 				"<----inside setBatchesList--->");
-		Batch batchObj = new Batch();
+		Batch batchObj = null;
 		try {
 
 			for (int i = 0; i < batchesList.size(); i++) {
@@ -233,7 +233,6 @@ public class BPBuilder {
 	 * counts as missing. Country and address lines 2 to 4 are optional.
 	 */
 	private boolean isPayeeValid(PAYEE payee) {
-		boolean isValid = true;
 		if ((payee.getFULLNAME() == null)
 				|| (payee.getFULLNAME().trim().equals(""))) {
 			return false;
@@ -251,7 +250,7 @@ public class BPBuilder {
 				|| (payee.getPOSTALCODE().trim().equals(""))) {
 			return false;
 		}
-		return isValid;
+		return true;
 	}
 
 	/**
@@ -259,7 +258,6 @@ public class BPBuilder {
 	 * not null-checked here because setPayer always sets a NAME before this is called.
 	 */
 	private boolean isPayerValid(PAYER payer) {
-		boolean isValid = true;
 		if ((payer.getNAME().getFULLNAME() == null)
 				|| (payer.getNAME().getFULLNAME().trim().equals(""))) {
 			return false;
@@ -277,7 +275,7 @@ public class BPBuilder {
 				|| (payer.getPOSTALCODE().trim().equals(""))) {
 			return false;
 		}
-		return isValid;
+		return true;
 	}
 
 	private void setPayer(PAYER payer, BPTransaction bpTrans) {

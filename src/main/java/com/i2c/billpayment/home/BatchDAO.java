@@ -82,8 +82,7 @@ public class BatchDAO {
 	public void getPaymentFileObj(BPFile fileObj) throws DatabaseException, Exception {
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG), "<---Inside method getPaymentFileObj--->");
 
-		ArrayList batches = new ArrayList();
-		batches = getBatchesList();
+		ArrayList batches = getBatchesList();
 		fileObj.setBatches(batches);
 		// Totals are computed only after setBatches so they cover the list just loaded.
 		fileObj.calcTotAmount();
@@ -388,7 +387,6 @@ public class BatchDAO {
 
 		
 		List batchSerialNos = new ArrayList();
-		Statement maxbatchstat = null;
 		PreparedStatement statement = null;
 		ResultSet rs = null;
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "BatchDAO---->Inside Insert Batches.......");
@@ -400,8 +398,6 @@ public class BatchDAO {
 				throw new DatabaseException("Invalid Connection");
 			}
 
-			CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "BatchEntryDAO------->Creating Statement to get Maximum Batch No......");
-			maxbatchstat = conn.createStatement();
 			Iterator iterator = batches.iterator();
 			CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "BatchDAO------>Statement Created..... Going to insert Batches in DB...");
 			int j = 0;
@@ -449,7 +445,6 @@ public class BatchDAO {
 							"BatchEntryDAO--------->Batch has " + batch.getEntriesCollection().size() + "enteries......... Going to insert enteries...");
 					Iterator entriesiterator = batch.getEntriesCollection().iterator();
 					while (entriesiterator.hasNext()) {
-						int transCount = 1;
 						// A failing entry is recorded in errorList and the remaining entries of
 						// the batch are still inserted.
 						try {
@@ -461,7 +456,6 @@ public class BatchDAO {
 						} catch (Exception exp) {
 							BillPaymentProcessor.errorList.add("method BatchDAO:insertBatches Reason [" + exp.getMessage() + "]");
 						}
-						transCount++;
 					}
 				}
 				if (rs != null) {
@@ -483,8 +477,6 @@ public class BatchDAO {
 					rs.close();
 				if (statement != null)
 					statement.close();
-				if (maxbatchstat != null)
-					maxbatchstat.close();
 			} catch (Exception ee) {
 			}
 		}

@@ -18,7 +18,6 @@ import com.i2c.bills.vo.BillPaymentAdjValObj;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
-import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -408,7 +407,6 @@ public class AdjustmentFileHandler
 	public String[] processExternalTrans(Connection con, ExtBatchConfigObj batchConfig, BillPaymentAdjValObj transObj) throws DatabaseException
 	{
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST), "TransDAO:processFastCashTrans-------->" + "Trans Id Got -- > " + transObj.getTransId());
-		CallableStatement cstmt	= null;
 		try
 		{
 			String response[] = new String[2];
@@ -484,17 +482,5 @@ public class AdjustmentFileHandler
 			// Every failure on either path reaches the caller as a DatabaseException.
 			throw new DatabaseException(exp);
 		}
-		finally
-		{
-			try
-			{
-				if(cstmt != null)
-				{
-					cstmt.close();
-					cstmt = null;
-				}
-			}
-			catch(Exception exp){}
-		}//finally ends
 	}//method ends
 }

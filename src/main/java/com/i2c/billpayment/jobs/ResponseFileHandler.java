@@ -18,7 +18,6 @@ import com.i2c.bills.vo.BillPaymentRespValObj;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
-import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -95,9 +94,7 @@ public class ResponseFileHandler {
 				"ResponseFileHandler:processResponseFile---->Starting execution...");
 
 		BatchDAO dbBatchObj = new BatchDAO(conn);
-		ResponseFileParser respParser =null;
-		
-		respParser = new ResponseFileParser(filePath);
+		ResponseFileParser respParser = new ResponseFileParser(filePath);
 
 		if (filePath == null || filePath.trim().equals(""))
 			throw new InvalidConfigException("Invalid Adjustment File Path");
@@ -282,8 +279,6 @@ public class ResponseFileHandler {
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST),
 		"ResponseFileHandler:setDBRespData---->Starting execution...");
 
-		TransDAO dbTransObj = new TransDAO(conn);
-
 		try{
 			String qry = "select resp_code from bp_resp_codes where prosr_resp_code = ?";
 			
@@ -409,7 +404,6 @@ public class ResponseFileHandler {
 				LogLevel.getLevel(Constants.LOG_FINEST),
 				"TransDAO:processExternalTrans-------->Trans Id Got -- > "+transObj.getTransId());
 		
-		CallableStatement cstmt = null;
 		try {
 
 			String response[]=new String[2];
@@ -496,13 +490,6 @@ public class ResponseFileHandler {
 					LogLevel.getLevel(Constants.LOG_SEVERE),
 					"Exception occured -- > "+exp.getMessage());
 			throw new DatabaseException(exp);
-		} finally {
-			try {
-				if (cstmt != null)
-					cstmt.close();
-			} catch (Exception exp) {
-				;
-			}
 		}
 	}
 }

@@ -13,9 +13,6 @@ public class TestBatchGeneration {
 			Class.forName("com.informix.jdbc.IfxDriver");
 			testcon = DriverManager.getConnection(System.getProperty("db.url", "jdbc:informix-sqli://203.0.113.16:9001/card_instances:informixserver=ids_mcp"),
 					System.getProperty("db.user", "db_user"), System.getProperty("db.password", "DB_PASSWORD"));
-			new BatchGenerator();
-			// generate is called statically, so the instance created on the line above plays no
-			// part in this call.
 			BatchGenerator.generate(testcon , "1");
 		}
 		catch(Exception exp) {

@@ -211,7 +211,7 @@ public class AdjustmentFileParser {
 				.log(LogLevel.getLevel(Constants.LOG_FINEST),
 						"AdjustmentFileParser:getBillPayAdjustments---->Starting execution...");
 
-		ADJUSTMENT_FILE fileObj = new ADJUSTMENT_FILE();
+		ADJUSTMENT_FILE fileObj = null;
 		final File fileObject = new File(this.filePath);
 		this.fileName = fileObject.getName();
 		CommonUtilities.getLogger().log(
@@ -224,8 +224,7 @@ public class AdjustmentFileParser {
 		InputStreamReader reader = null;
 		DoctypeChangerStream changer = null;
 
-		FileInputStream in = null;
-		in = new FileInputStream(fileObject);
+		FileInputStream in = new FileInputStream(fileObject);
 		try {
 			// The raw stream goes through remDocType so that Castor unmarshals the document with its
 			// DOCTYPE declaration removed.
@@ -242,9 +241,7 @@ public class AdjustmentFileParser {
 			CommonUtilities.closeStreams(in, changer, reader);
 		}
 
-		ArrayList originatorList = null;
-
-		originatorList = fileObj.get_ORIGINATORList();
+		ArrayList originatorList = fileObj.get_ORIGINATORList();
 		CommonUtilities.getLogger().log(
 				LogLevel.getLevel(Constants.LOG_CONFIG),
 				"Size of Originator List----> " + originatorList);

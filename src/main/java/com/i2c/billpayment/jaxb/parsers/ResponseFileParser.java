@@ -140,7 +140,7 @@ public class ResponseFileParser {
 				.log(LogLevel.getLevel(Constants.LOG_FINEST),
 						"ResponseFileParser:getBillPayResponses---->Starting execution...");
 		// finally bill payment object
-		com.i2c.billpayment.jaxb.response.PAYMENTRESPONSE fileObj = new com.i2c.billpayment.jaxb.response.PAYMENTRESPONSE();
+		PAYMENTRESPONSE fileObj = null;
 
 		FileInputStream in = null;
 		DoctypeChangerStream changer = null;
@@ -163,7 +163,7 @@ public class ResponseFileParser {
 
 			// parse the response file xml
 			reader = new InputStreamReader(changer);
-			fileObj = com.i2c.billpayment.jaxb.response.PAYMENTRESPONSE.unmarshal(reader);
+			fileObj = PAYMENTRESPONSE.unmarshal(reader);
 		} finally {
 			// All the data now sits in fileObj, so the streams can close before the batches are
 			// walked. They are closed when reading fails too.
@@ -212,7 +212,7 @@ public class ResponseFileParser {
 	 *           from each Batch Object
 	 */
 
-	private void fillTransList(com.i2c.billpayment.jaxb.response.PAYMENTRESPONSE resp) throws Exception {
+	private void fillTransList(PAYMENTRESPONSE resp) throws Exception {
 		// Records come out in file order: batch by batch, and PI by PI within each batch. A file
 		// with no batches leaves the list unchanged.
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST),
