@@ -328,7 +328,7 @@ public class BPBuilder {
 		seq.setADDR2(bpTrans.getStreet2());
 		CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_CONFIG),
 				"Address 2--->" + bpTrans.getStreet2());
-		// The sequence must be set before line 298, which reaches it through getPAYEESequence().
+		// The sequence must be set before the getPAYEESequence() call below, which reaches it.
 		// ADDR3 and ADDR4 live in a nested sequence inside the ADDR2 sequence. Both objects are
 		// created even when the street values are empty.
 		payee.setPAYEESequence(seq);
