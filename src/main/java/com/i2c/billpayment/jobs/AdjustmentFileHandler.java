@@ -431,8 +431,8 @@ public class AdjustmentFileHandler
 
 				    // The handler class needs a public constructor that takes one String, the log
 				    // path.
-				    Class achHandlerClass = Class.forName(batchConfig.getHandlerClass());
-				    Constructor handlerClassConst = achHandlerClass.getConstructor(argClass);
+				    Class handlerClass = Class.forName(batchConfig.getHandlerClass());
+				    Constructor handlerClassConst = handlerClass.getConstructor(argClass);
 					Object handlerObj = handlerClassConst.newInstance(args);
 					
 					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST),"Handler Object created successfully...") ;
@@ -444,13 +444,13 @@ public class AdjustmentFileHandler
 					// The method is named by getAdjAPIName. It must be declared on the handler
 					// class itself with (Connection, BillPaymentAdjValObj), because inherited
 					// methods are not found.
-					Method batchMethod =  handlerObj.getClass().getDeclaredMethod(batchConfig.getAdjAPIName(), inParams);
-					batchMethod.setAccessible(true) ;
+					Method apiMethod =  handlerObj.getClass().getDeclaredMethod(batchConfig.getAdjAPIName(), inParams);
+					apiMethod.setAccessible(true) ;
 					
 					Object [] param = new Object[2];
 					param[0] = con;
 					param[1] = transObj;
-					Object result = batchMethod.invoke(handlerObj, param);
+					Object result = apiMethod.invoke(handlerObj, param);
 						
 					CommonUtilities.getLogger().log(LogLevel.getLevel(Constants.LOG_FINEST),"Method invoked successfully...Got the Response object...") ;
 					

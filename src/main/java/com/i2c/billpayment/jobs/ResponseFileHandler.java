@@ -426,9 +426,9 @@ public class ResponseFileHandler {
 
 			Object args[] = {Constants.LOG_FILE_PATH +File.separator+ "mcpbillpayment"};
 
-			Class achHandlerClass = Class.forName(batchConfig.getHandlerClass());
+			Class handlerClass = Class.forName(batchConfig.getHandlerClass());
 
-			Constructor handlerClassConst = achHandlerClass.getConstructor(argClass);
+			Constructor handlerClassConst = handlerClass.getConstructor(argClass);
 
 			Object handlerObj = handlerClassConst.newInstance(args);
 
@@ -445,14 +445,14 @@ public class ResponseFileHandler {
 			// getDeclaredMethod finds only methods declared on the class itself, not inherited
 			// ones. The method must take (Connection, BillPaymentRespValObj), and the result class
 			// must declare getRespCode and getRespDesc the same way.
-			Method batchMethod = handlerObj.getClass().getDeclaredMethod(batchConfig.getRespAPIName(), inParams);
-			batchMethod.setAccessible(true);
+			Method apiMethod = handlerObj.getClass().getDeclaredMethod(batchConfig.getRespAPIName(), inParams);
+			apiMethod.setAccessible(true);
 
 			Object[] param = new Object[2];
 			param[0] = con;
 			param[1] = transObj;
 
-			Object result = batchMethod.invoke(handlerObj, param);
+			Object result = apiMethod.invoke(handlerObj, param);
 
 			CommonUtilities.getLogger().log(
 					LogLevel.getLevel(Constants.LOG_FINEST),
